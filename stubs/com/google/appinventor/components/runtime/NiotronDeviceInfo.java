@@ -1,0 +1,29 @@
+// Stand-in for the NiotronDeviceInfo extension component: facts about the device.
+package com.google.appinventor.components.runtime;
+
+import android.os.Build;
+
+public class NiotronDeviceInfo
+  implements Component
+{
+  private final Form form;
+
+  public NiotronDeviceInfo(Form form)
+  {
+    this.form = form;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  /**
+   * Read on each call, never cached, since the blocks compare it every time.
+   */
+  public int SDKVersion()
+  {
+    return Build.VERSION.SDK_INT;
+  }
+}

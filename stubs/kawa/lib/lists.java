@@ -1,0 +1,57 @@
+// Stand-in for Kawa's kawa.lib.lists: Scheme's list procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists
+{
+  /**
+   * Each procedure takes the car after cdr-ing the given number of times, or the cdr.
+   */
+  public static final Procedure car = new Accessor(0, true);
+  public static final Procedure cdr = new Accessor(0, false);
+  public static final Procedure cadr = new Accessor(1, true);
+  public static final Procedure caddr = new Accessor(2, true);
+  public static final Procedure cadddr = new Accessor(3, true);
+
+  public static Pair cons(Object car, Object cdr)
+  {
+    return new Pair(car, cdr);
+  }
+
+  public static LList reverse(Object list)
+  {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+    {
+      reversed = new Pair(((Pair)rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  private static class Accessor
+    extends Procedure
+  {
+    private final int skip;
+    private final boolean takeCar;
+
+    Accessor(int skip, boolean takeCar)
+    {
+      this.skip = skip;
+      this.takeCar = takeCar;
+    }
+
+    @Override
+    public Object applyN(Object[] args)
+    {
+      Pair pair = (Pair)args[0];
+      for (int i = 0; i < skip; i++)
+      {
+        pair = (Pair)pair.getCdr();
+      }
+      return takeCar ? pair.getCar() : pair.getCdr();
+    }
+  }
+}
