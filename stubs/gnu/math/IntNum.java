@@ -20,7 +20,7 @@ public class IntNum
 
   /**
    * The words are 32-bit pieces, least significant first, the last one carrying the sign: so
-   * {-769226, 0} is 0xFFF4428E, whose int value is that colour's ARGB.
+   * {-769226, 0} is 0xFFF44336, whose int value is that colour's ARGB.
    */
   public static IntNum make(int[] words)
   {

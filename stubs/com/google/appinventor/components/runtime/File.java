@@ -45,7 +45,6 @@ public class File
    * Answers false, rather than failing, when there is nothing to copy.
    */
   public boolean CopyFile(FileScope fromScope, String fromFileName, FileScope toScope, String toFileName)
-    throws IOException
   {
     InputStream in;
     try
@@ -56,9 +55,11 @@ public class File
     {
       return false;
     }
-    java.io.File target = resolve(toScope, toFileName);
-    target.getParentFile().mkdirs();
-    try (InputStream source = in; OutputStream out = new FileOutputStream(target))
+    catch (IOException ex)
+    {
+      throw fileError(fromFileName, ex);
+    }
+    try (InputStream source = in; OutputStream out = create(toScope, toFileName))
     {
       byte[] buffer = new byte[8192];
       for (int n; (n = source.read(buffer)) > 0; )
@@ -66,20 +67,26 @@ public class File
         out.write(buffer, 0, n);
       }
     }
+    catch (IOException ex)
+    {
+      throw fileError(toFileName, ex);
+    }
     return true;
   }
 
   /**
-   * A file that can't be read is an error that reaches the screen's error handling; what is read
-   * arrives in GotText.
+   * What is read arrives in GotText.
    */
   public void ReadFrom(String fileName)
-    throws IOException
   {
     String text;
     try (InputStream in = open(defaultScope, fileName))
     {
       text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    catch (IOException ex)
+    {
+      throw fileError(fileName, ex);
     }
     EventDispatcher.dispatchEvent(this, "GotText", text);
   }
@@ -89,13 +96,14 @@ public class File
    * the file back.
    */
   public void SaveFile(String text, String fileName)
-    throws IOException
   {
-    java.io.File target = resolve(defaultScope, fileName);
-    target.getParentFile().mkdirs();
-    try (OutputStream out = new FileOutputStream(target))
+    try (OutputStream out = create(defaultScope, fileName))
     {
       out.write(text.getBytes(StandardCharsets.UTF_8));
+    }
+    catch (IOException ex)
+    {
+      throw fileError(fileName, ex);
     }
     EventDispatcher.dispatchEvent(this, "AfterFileSaved", fileName);
   }
@@ -106,6 +114,23 @@ public class File
   public void Delete(String fileName)
   {
     resolve(defaultScope, fileName).delete();
+  }
+
+  /**
+   * A file that can't be read or written is a runtime error, which the screen shows to the
+   * person.
+   */
+  private static YailRuntimeError fileError(String fileName, IOException ex)
+  {
+    return new YailRuntimeError("Can't use the file " + fileName + ": " + ex.getMessage(), "File Error");
+  }
+
+  private OutputStream create(FileScope scope, String fileName)
+    throws IOException
+  {
+    java.io.File target = resolve(scope, fileName);
+    target.getParentFile().mkdirs();
+    return new FileOutputStream(target);
   }
 
   private InputStream open(FileScope scope, String fileName)
@@ -132,7 +157,7 @@ public class File
     }
     if (scope == FileScope.Asset)
     {
-      throw new YailRuntimeError("The app's assets can't be written: " + fileName, "File");
+      throw new YailRuntimeError("The app's assets can't be written: " + fileName, "File Error");
     }
     if (!fileName.startsWith("/"))
     {
