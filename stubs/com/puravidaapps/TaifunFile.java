@@ -3,24 +3,15 @@ package com.puravidaapps;
 
 import android.os.Environment;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 public class TaifunFile
-  implements Component
+  extends AndroidNonvisibleComponent
 {
-  private final Form form;
-
   public TaifunFile(Form form)
   {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(form);
   }
 
   /**

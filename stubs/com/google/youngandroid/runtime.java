@@ -267,7 +267,7 @@ public class runtime
         {
           converted[i] = toParameter(args[i], parameters[i]);
         }
-        Object result = Invoke.invoke(target, name, converted);
+        Object result = Invoke.invoke(target, method, converted);
         return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
       }
     }

@@ -51,17 +51,23 @@ public class Invoke
     {
       if (method.getName().equals(name) && accepts(method.getParameterTypes(), args))
       {
-        try
-        {
-          return method.invoke(target, args);
-        }
-        catch (InvocationTargetException ex)
-        {
-          throw ex.getCause();
-        }
+        return invoke(target, method, args);
       }
     }
     throw new NoSuchMethodException("no method " + name + " of " + target.getClass().getName() + " takes these arguments");
+  }
+
+  public static Object invoke(Object target, Method method, Object[] args)
+    throws Throwable
+  {
+    try
+    {
+      return method.invoke(target, args);
+    }
+    catch (InvocationTargetException ex)
+    {
+      throw ex.getCause();
+    }
   }
 
   private static boolean accepts(Class<?>[] parameters, Object[] args)

@@ -20,20 +20,13 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public class File
-  implements Component
+  extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private FileScope defaultScope = FileScope.Legacy;
 
   public File(Form form)
   {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(form);
   }
 
   public void DefaultScope(FileScope scope)

@@ -4,19 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.os.Build;
 
 public class NiotronDeviceInfo
-  implements Component
+  extends AndroidNonvisibleComponent
 {
-  private final Form form;
-
   public NiotronDeviceInfo(Form form)
   {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(form);
   }
 
   /**

@@ -24,9 +24,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Starts Screen1 under Robolectric, its host here, as the system would, answers its storage
  * request, then performs the steps of the system property "steps" (separated by ";"): "Text_Box1=
- * folder" types a text, "Check_Box1" and "Button1" to "Button5" tap. The screen is printed after
- * the start and after each step. "sdk" sets the device's Android version; "permission=deny"
- * refuses the request. Its name is outside surefire's test patterns, so only -Dtest runs it.
+ * folder" types a text, "Check_Box1" and "Button1" to "Button5" tap; a first step "deny" refuses
+ * the request, which is otherwise allowed. The screen is printed after the start and after each
+ * step. The property "sdk" sets the device's Android version. Its name is outside surefire's test
+ * patterns, so only -Dtest runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Launcher
@@ -45,15 +46,16 @@ public class Screen1Launcher
     }
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
-    boolean allow = !"deny".equals(System.getProperty("permission"));
+    String[] steps = System.getProperty("steps", "").split(";");
+    boolean allow = !"deny".equals(steps[0].trim());
     if (allow)
     {
       shadowOf((Application)screen.getApplicationContext()).grantPermissions(asked);
     }
     print(screen, "start; asked for " + String.join(", ", asked) + (allow ? ": allowed" : ": denied"));
-    for (String step : System.getProperty("steps", "").split(";"))
+    for (String step : steps)
     {
-      if (step.trim().isEmpty())
+      if (step.trim().isEmpty() || step.trim().equals("deny"))
       {
         continue;
       }
