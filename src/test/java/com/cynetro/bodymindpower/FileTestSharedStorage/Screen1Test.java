@@ -1,5 +1,6 @@
 package com.cynetro.bodymindpower.FileTestSharedStorage;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -114,11 +115,6 @@ public class Screen1Test
     assertNotNull(screen.Device_Info1);
     assertNotNull(screen.TaifunFile1);
     assertArrayEquals(new String[] { "android.permission.READ_EXTERNAL_STORAGE" }, asked());
-  }
-
-  private static void assertArrayEquals(Object[] expected, Object[] actual)
-  {
-    assertEquals(Arrays.asList(expected), Arrays.asList(actual));
   }
 
   @Test
