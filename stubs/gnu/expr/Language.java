@@ -3,11 +3,9 @@ package gnu.expr;
 
 public abstract class Language
 {
-  // Held for the evaluation that a live-development session would do; this app evaluates nothing.
-  private static Language current;
-
-  public static void setDefaults(Language language)
-  {
-    current = language;
-  }
+  /**
+   * The default serves the evaluation that a live-development session would do; this app
+   * evaluates nothing, so there is nothing to keep.
+   */
+  public static void setDefaults(Language language) {}
 }

@@ -7,12 +7,9 @@ import android.app.Activity;
 public class AppInventorCompatActivity
   extends Activity
 {
-  // Classic mode asks for the platform's plain look rather than a themed one; the stand-in's only
-  // look is the manifest's theme, so the flag is kept and nothing changes with it.
-  private static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic)
-  {
-    classicMode = classic;
-  }
+  /**
+   * Classic mode asks for the platform's plain look rather than a themed one; the stand-in's only
+   * look is the manifest's theme, so nothing changes with it.
+   */
+  public static void setClassicModeFromYail(boolean classic) {}
 }

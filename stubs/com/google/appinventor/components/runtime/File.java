@@ -54,11 +54,7 @@ public class File
     }
     try (InputStream source = in; OutputStream out = create(toScope, toFileName))
     {
-      byte[] buffer = new byte[8192];
-      for (int n; (n = source.read(buffer)) > 0; )
-      {
-        out.write(buffer, 0, n);
-      }
+      source.transferTo(out);
     }
     catch (IOException ex)
     {
