@@ -88,8 +88,8 @@ public abstract class Form
   }
 
   /**
-   * The accent colours the platform's own controls and dialogs here, which the manifest's theme
-   * already sets, so the design value changes nothing.
+   * The accent colours the platform's own controls and dialogs, which take it from the manifest's
+   * theme; a running activity's theme takes no new colour, so the stand-in keeps the theme's.
    */
   public void AccentColor(int argb) {}
 

@@ -1569,7 +1569,7 @@ public class Screen1
     SimpleSymbol labelName = Lit121;
     SimpleSymbol textProperty = Lit5;
     ModuleMethod joinMethod = strings.string$Mnappend;
-    // parts is the head of the list given to the join below. All seven pieces must be appended to
+    // parts is the head of the list given to the join below. All six pieces must be appended to
     // it before the join runs.
     Pair parts = LList.list1("123.txt exists: ");
     // chain4/chain1 append to the list in place; the last link is returned for further appends

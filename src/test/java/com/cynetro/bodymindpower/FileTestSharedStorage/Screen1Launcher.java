@@ -26,7 +26,8 @@ import org.robolectric.util.ReflectionHelpers;
  * request, then performs the steps of the system property "steps" (separated by ";"): "Text_Box1=
  * folder" types a text, "Check_Box1" and "Button1" to "Button5" tap; a first step "deny" refuses
  * the request, which is otherwise allowed. The screen is printed after the start and after each
- * step. The property "sdk" sets the device's Android version. Its name is outside surefire's test
+ * step; an alert that shows is printed and answered with its button, and once the screen is closed
+ * the steps left are not taken. The property "sdk" sets the device's Android version. Its name is outside surefire's test
  * patterns, so only -Dtest runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,10 @@ public class Screen1Launcher
     print(screen, "start; asked for " + String.join(", ", asked) + (allow ? ": allowed" : ": denied"));
     for (String step : steps)
     {
+      if (screen.isFinishing())
+      {
+        break;
+      }
       if (step.trim().isEmpty() || step.trim().equals("deny"))
       {
         continue;
@@ -114,7 +119,17 @@ public class Screen1Launcher
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert.isShowing())
     {
-      out.append("alert: ").append(shadowOf(alert).getTitle()).append(" / ").append(shadowOf(alert).getMessage()).append('\n');
+      // The alert's window takes every tap until it is answered, so the person answers it with its
+      // one button before the next step, and it is not shown again after steps that raised none.
+      android.widget.Button answer = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+      if (answer.getVisibility() != View.VISIBLE)
+      {
+        answer = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+      }
+      out.append("alert: ").append(shadowOf(alert).getTitle()).append(" / ").append(shadowOf(alert).getMessage()).append(" [").append(answer.getText()).append("]\n");
+      answer.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      out.append(screen.isFinishing() ? "the screen is closed\n" : "");
     }
     System.out.print(out);
   }
