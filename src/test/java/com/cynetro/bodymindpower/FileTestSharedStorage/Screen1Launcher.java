@@ -27,8 +27,8 @@ import org.robolectric.util.ReflectionHelpers;
  * folder" types a text, "Check_Box1" and "Button1" to "Button5" tap; a first step "deny" refuses
  * the request, which is otherwise allowed. The screen is printed after the start and after each
  * step; an alert that shows is printed and answered with its button, and once the screen is closed
- * the steps left are not taken. The property "sdk" sets the device's Android version. Its name is outside surefire's test
- * patterns, so only -Dtest runs it.
+ * the steps left are not taken. The property "sdk" sets the device's Android version. Its name is
+ * outside surefire's test patterns, so only -Dtest runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Launcher
@@ -89,7 +89,7 @@ public class Screen1Launcher
     throws Exception
   {
     StringBuilder out = new StringBuilder("== after " + step + "\n");
-    out.append("title: ").append(screen.getTitle()).append(screen.isFinishing() ? " (closed)" : "").append('\n');
+    out.append("title: ").append(screen.getTitle()).append('\n');
     for (String name : VISIBLE)
     {
       View view = view(screen, name);
