@@ -1853,9 +1853,7 @@ public class Screen1
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // non-zero when the form environment exists
-    int envPresent = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (envPresent != 0 ? this.form$Mnenvironment.isBound(name) : envPresent != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1956,7 +1954,6 @@ public class Screen1
         // bound it under. An unbound name yields Boolean.FALSE, and applying that lands in the
         // generic catch below.
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try
         {
           // Event arguments are passed to the handler as a list, in their original order.
@@ -1970,10 +1967,7 @@ public class Screen1
           // A PermissionException is routed two ways. On the form itself, when the event is
           // PermissionNeeded, it is shown as a runtime error. In every other case PermissionDenied
           // receives the component, the event name and the missing permission.
-          if (this != component) {
-            isForm = 0;
-          }
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(ex);
           } else {
             PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -2004,13 +1998,7 @@ public class Screen1
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    int isForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment answers Boolean.FALSE for an unbound name, which is the no-handler
     // case.
     if (handler != Boolean.FALSE) {
@@ -2025,10 +2013,7 @@ public class Screen1
         ex.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure becomes a
         // runtime error.
-        if (this == component) {
-          isForm = 1;
-        }
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         } else {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
