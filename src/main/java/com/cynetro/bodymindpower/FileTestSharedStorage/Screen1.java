@@ -1063,9 +1063,6 @@ public class Screen1
   static Object lambda6(Object file)
     throws Throwable
   {
-    Object fileValue = file;
-    SimpleSymbol componentName;
-    SimpleSymbol methodName;
     Pair args;
     PairWithPosition location;
     // SDKVersion is read from Device_Info1 on every call. The value 29 is the same boundary used
@@ -1073,39 +1070,33 @@ public class Screen1
     // change together.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty), Lit11), Lit12, ">=") != Boolean.FALSE)
     {
-      componentName = Lit13;
-      methodName = Lit14;
-      FileScope sourceScope = FileScope.Asset;
       // A Package argument marks the parameter as unbound. It raises an Unbound Variable runtime
       // error instead of being copied.
       boolean unbound = file instanceof Package;
       // Arguments follow CopyFile's four parameters: source scope, source name, target scope and
       // target path. Lit17 lists their types as FileScopeEnum, text, FileScopeEnum, text.
-      args = LList.list4(sourceScope, 
-        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : fileValue, 
+      args = LList.list4(FileScope.Asset, 
+        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : file, 
         FileScope.Shared, 
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), 
-        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : fileValue), Lit16, "join"));
+        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : file), Lit16, "join"));
       location = Lit17;
     }
     else
     {
-      componentName = Lit13;
-      methodName = Lit14;
-      FileScope sourceScope = FileScope.Asset;
       boolean unbound = file instanceof Package;
-      args = LList.list4(sourceScope, 
-        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : fileValue, 
+      args = LList.list4(FileScope.Asset, 
+        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : file, 
         FileScope.Legacy, 
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2("/", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit18, "join"), 
-        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : fileValue), Lit19, "join"));
+        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : file), Lit19, "join"));
       location = Lit20;
     }
     // The copy result is returned to the caller. Button1 and Button3 show it in a label.
-    return runtime.callComponentMethodWithBlockingContinuation(componentName, methodName, args, location);
+    return runtime.callComponentMethodWithBlockingContinuation(Lit13, Lit14, args, location);
   }
   
   static Procedure lambda7()
@@ -1119,41 +1110,32 @@ public class Screen1
   static Object lambda8(Object file)
     throws Throwable
   {
-    Object fileValue = file;
-    SimpleSymbol componentName;
-    SimpleSymbol methodName;
     Pair args;
     PairWithPosition location;
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty), Lit11), Lit21, ">=") != Boolean.FALSE)
     {
-      componentName = Lit13;
-      methodName = Lit14;
-      FileScope sourceScope = FileScope.Asset;
       boolean unbound = file instanceof Package;
-      args = LList.list4(sourceScope, 
-        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : fileValue, 
+      args = LList.list4(FileScope.Asset, 
+        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : file, 
         FileScope.Shared, 
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), 
-        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : fileValue), Lit22, "join"));
+        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : file), Lit22, "join"));
       location = Lit23;
     }
     else
     {
-      componentName = Lit13;
-      methodName = Lit14;
-      FileScope sourceScope = FileScope.Asset;
       boolean unbound = file instanceof Package;
-      args = LList.list4(sourceScope, 
-        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : fileValue, 
+      args = LList.list4(FileScope.Asset, 
+        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : file, 
         FileScope.Legacy, 
         runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list2("/", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit24, "join"), 
-        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : fileValue), Lit25, "join"));
+        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : file), Lit25, "join"));
       location = Lit26;
     }
-    return runtime.callComponentMethodWithBlockingContinuation(componentName, methodName, args, location);
+    return runtime.callComponentMethodWithBlockingContinuation(Lit13, Lit14, args, location);
   }
   
   /**
@@ -1181,25 +1163,19 @@ public class Screen1
     // Every handler calls setThisForm before touching components, and it should stay the first
     // step.
     runtime.setThisForm();
-    SimpleSymbol componentName;
-    SimpleSymbol methodName;
     Pair args;
     PairWithPosition location;
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty), Lit11), Lit37, "<") != Boolean.FALSE)
     {
-      componentName = Lit0;
-      methodName = Lit38;
       args = LList.list1(Permission.WriteExternalStorage);
       location = Lit39;
     }
     else
     {
-      componentName = Lit0;
-      methodName = Lit38;
       args = LList.list1(Permission.ReadExternalStorage);
       location = Lit40;
     }
-    return runtime.callComponentMethod(componentName, methodName, args, location);
+    return runtime.callComponentMethod(Lit0, Lit38, args, location);
   }
   
   /**
@@ -1283,7 +1259,6 @@ public class Screen1
       runtime.getProperty$1(Lit44, Lit60) != Boolean.FALSE 
       ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "foto.jpg") 
       : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "123.txt"), Lit33);
-    Object result;
     if (runtime.getProperty$1(Lit44, Lit60) != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit51, 
@@ -1293,17 +1268,16 @@ public class Screen1
       // Label6 echoes the picture value the Image reports, and its colour is then set to mark the
       // result.
       runtime.setAndCoerceProperty$Ex(Lit62, Lit5, runtime.getProperty$1(Lit50, Lit51), Lit33);
-      result = runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit29);
+      return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit29);
     }
     else
     {
       // ReadFrom answers through File1$GotText, which fills Label2, so nothing is displayed here.
       // For "Download" the path is "/" + "Download/" + "123.txt" = "/Download/123.txt".
-      result = runtime.callComponentMethod(Lit13, Lit65, 
+      return runtime.callComponentMethod(Lit13, Lit65, 
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list3("/", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), "123.txt"), Lit66, "join")), Lit67);
     }
-    return result;
   }
   
   static Object lambda16()
@@ -1453,9 +1427,6 @@ public class Screen1
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol componentName;
-    SimpleSymbol propertyName;
-    ModuleMethod joinMethod;
     Pair args;
     PairWithPosition location;
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty), Lit11), Lit102, "<") != Boolean.FALSE)
@@ -1463,9 +1434,6 @@ public class Screen1
       runtime.setAndCoerceProperty$Ex(Lit103, Lit5, 
         runtime.callComponentMethodWithBlockingContinuation(Lit13, Lit14, 
         LList.list4(FileScope.Asset, "bg.jpg", FileScope.Legacy, "/myPics/bg.jpg"), Lit104), Lit33);
-      componentName = Lit50;
-      propertyName = Lit51;
-      joinMethod = strings.string$Mnappend;
       args = LList.list4("file://", "/storage/emulated/0/", "myPics/", "bg.jpg");
       location = Lit105;
     }
@@ -1473,15 +1441,12 @@ public class Screen1
     {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit5, 
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "bg.jpg"), Lit33);
-      componentName = Lit50;
-      propertyName = Lit51;
-      joinMethod = strings.string$Mnappend;
       args = LList.list4("file://", "/storage/emulated/0/", 
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), "bg.jpg");
       location = Lit106;
     }
     // Both branches only choose arguments; this one call sets the picture.
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(joinMethod, args, location, "join"), Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.callYailPrimitive(strings.string$Mnappend, args, location, "join"), Lit33);
     // Label6 shows the value the Image now reports, not the string built above.
     runtime.setAndCoerceProperty$Ex(Lit62, Lit5, runtime.getProperty$1(Lit50, Lit51), Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit107, Lit29);
@@ -1566,9 +1531,6 @@ public class Screen1
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol labelName = Lit121;
-    SimpleSymbol textProperty = Lit5;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     // parts is the head of the list given to the join below. All six pieces must be appended to
     // it before the join runs.
     Pair parts = LList.list1("123.txt exists: ");
@@ -1582,28 +1544,22 @@ public class Screen1
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, 
       LList.list3("/", runtime.getProperty$1(Lit4, Lit5), "/foto.jpg"), Lit126, "join")), Lit127), 
       "  / bg.jpg exists: ");
-    SimpleSymbol existsComponent;
-    SimpleSymbol existsMethod;
     Pair existsArgs;
     PairWithPosition existsLocation;
     // Uses the same SDK split as Button3, so the bg.jpg check looks where the file was copied.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty), Lit11), Lit128, "<") != Boolean.FALSE)
     {
-      existsComponent = Lit122;
-      existsMethod = Lit123;
       existsArgs = LList.list1("/myPics/bg.jpg");
       existsLocation = Lit129;
     }
     else
     {
-      existsComponent = Lit122;
-      existsMethod = Lit123;
       existsArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list3("/", runtime.getProperty$1(Lit4, Lit5), "/bg.jpg"), Lit130, "join"));
       existsLocation = Lit131;
     }
-    LList.chain1(lastPart, runtime.callComponentMethod(existsComponent, existsMethod, existsArgs, existsLocation));
-    return runtime.setAndCoerceProperty$Ex(labelName, textProperty, runtime.callYailPrimitive(joinMethod, parts, Lit132, "join"), Lit33);
+    LList.chain1(lastPart, runtime.callComponentMethod(Lit122, Lit123, existsArgs, existsLocation));
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit132, "join"), Lit33);
   }
   
   static Object lambda40()
@@ -1652,35 +1608,24 @@ public class Screen1
     runtime.callComponentMethod(Lit13, Lit142, 
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, 
       LList.list3("/", runtime.getProperty$1(Lit4, Lit5), "/foto.jpg"), Lit145, "join")), Lit146);
-    SimpleSymbol deleteComponent;
-    SimpleSymbol deleteMethod;
     Pair deleteArgs;
     PairWithPosition deleteLocation;
     // Same bg.jpg location rule as Button3 and Button4.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty), Lit11), Lit147, "<") != Boolean.FALSE)
     {
-      deleteComponent = Lit13;
-      deleteMethod = Lit142;
       deleteArgs = LList.list1("/myPics/bg.jpg");
       deleteLocation = Lit148;
     }
     else
     {
-      deleteComponent = Lit13;
-      deleteMethod = Lit142;
       deleteArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, 
         LList.list3("/", runtime.getProperty$1(Lit4, Lit5), "/bg.jpg"), Lit149, "join"));
       deleteLocation = Lit150;
     }
-    runtime.callComponentMethod(deleteComponent, deleteMethod, deleteArgs, deleteLocation);
-    SimpleSymbol imageName = Lit50;
-    SimpleSymbol pictureProperty = Lit51;
+    runtime.callComponentMethod(Lit13, Lit142, deleteArgs, deleteLocation);
     // Assigns the picture its current value, so the Image's setter runs again with the same path
     // after the deletes.
-    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, runtime.getProperty$1(imageName, pictureProperty), Lit33);
-    SimpleSymbol labelName = Lit121;
-    SimpleSymbol textProperty = Lit5;
-    ModuleMethod joinMethod = strings.string$Mnappend;
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.getProperty$1(Lit50, Lit51), Lit33);
     Pair parts = LList.list1("123.txt exists: ");
     // Builds the same text as Button4 in a single expression. The SDK check is made again here.
     LList.chain1(LList.chain4(parts, 
@@ -1697,7 +1642,7 @@ public class Screen1
       : runtime.callComponentMethod(Lit122, Lit123, 
       LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, 
       LList.list3("/", runtime.getProperty$1(Lit4, Lit5), "/bg.jpg"), Lit157, "join")), Lit158));
-    return runtime.setAndCoerceProperty$Ex(labelName, textProperty, runtime.callYailPrimitive(joinMethod, parts, Lit159, "join"), Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit159, "join"), Lit33);
   }
   
   static Object lambda44()
@@ -1775,11 +1720,9 @@ public class Screen1
   {
     Object sanitizedFileName = runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
-    SimpleSymbol labelName = Lit90;
-    SimpleSymbol textProperty = Lit5;
     // The unbound check is computed once and used for both the label and the read.
     boolean unbound = sanitizedFileName instanceof Package;
-    runtime.setAndCoerceProperty$Ex(labelName, textProperty, 
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit5, 
       unbound 
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit172), " is not bound in the current context"), "Unbound Variable") 
       : sanitizedFileName, Lit33);
