@@ -2018,7 +2018,6 @@ public class Screen1
         try
         {
           eventPair = (Pair)events;
-          events = eventPair;
         }
         catch (ClassCastException ex)
         {
@@ -2026,12 +2025,9 @@ public class Screen1
         }
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
-        String eventNameText = null;
         String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        if (eventName != null) {
-          eventNameText = eventName.toString();
-        }
+        String eventNameText = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
       }
       try
@@ -2050,7 +2046,6 @@ public class Screen1
           try
           {
             thunkPair = (Pair)thunks;
-            thunks = thunkPair;
           }
           catch (ClassCastException ex)
           {
@@ -2064,24 +2059,20 @@ public class Screen1
           try
           {
             componentPair = (Pair)remaining;
-            remaining = componentPair;
           }
           catch (ClassCastException ex)
           {
             throw new WrongType(ex, "arg0", -2, remaining);
           }
-          // Entry layout is (container type field init-thunk). The thunk is not used in this pass;
-          // a later pass applies it.
+          // Entry layout is (container type field init-thunk). A later pass applies the thunk.
           Object entry = componentPair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException ex)
           {
@@ -2101,7 +2092,6 @@ public class Screen1
           try
           {
             fieldSymbol = (Symbol)fieldName;
-            fieldName = fieldSymbol;
           }
           catch (ClassCastException ex)
           {
@@ -2117,7 +2107,6 @@ public class Screen1
           try
           {
             varPair = (Pair)vars;
-            vars = varPair;
           }
           catch (ClassCastException ex)
           {
@@ -2130,7 +2119,6 @@ public class Screen1
           try
           {
             varSymbol = (Symbol)varName;
-            varName = varSymbol;
           }
           catch (ClassCastException ex)
           {
@@ -2144,14 +2132,12 @@ public class Screen1
           try
           {
             initPair = (Pair)remaining;
-            remaining = initPair;
           }
           catch (ClassCastException ex)
           {
             throw new WrongType(ex, "arg0", -2, remaining);
           }
           Object entry = initPair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Components without design properties queue Boolean.FALSE instead of a thunk
           // (Device_Info1 and TaifunFile1 here), and those are skipped.
@@ -2167,7 +2153,6 @@ public class Screen1
           try
           {
             createdPair = (Pair)components;
-            components = createdPair;
           }
           catch (ClassCastException ex)
           {
@@ -2175,7 +2160,6 @@ public class Screen1
           }
           Object entry = createdPair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
         return;
@@ -2202,8 +2186,6 @@ public class Screen1
     throws Throwable
   {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty)
     {
@@ -2211,7 +2193,6 @@ public class Screen1
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException ex)
       {
@@ -2231,7 +2212,7 @@ public class Screen1
       // Names are collected in reverse and put back in order by reverseInPlace before the append.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2272,11 +2253,10 @@ public class Screen1
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit195, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit196, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit197, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
     // The lambda$Fn fields are static, so constructing another Screen1 replaces them for every
     // instance.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
