@@ -152,7 +152,7 @@ public class File
     {
       return new java.io.File(form.getFilesDir(), fileName);
     }
-    Permission needed = Build.VERSION.SDK_INT < 29 ? Permission.WriteExternalStorage : Permission.ReadExternalStorage;
+    Permission needed = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? Permission.WriteExternalStorage : Permission.ReadExternalStorage;
     if (form.checkSelfPermission(needed.androidPermission()) != PackageManager.PERMISSION_GRANTED)
     {
       throw new PermissionException(needed.androidPermission());
